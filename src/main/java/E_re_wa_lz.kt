@@ -5,19 +5,19 @@
  */
 private class Cursor(var pos: Int)
 // Reads a run of at most 10 digits starting at the cursor.
-private fun readNumber(i: Cursor, s: String): Int? {
+private fun readNumber(i: Cursor, s: String): Long? {
     var j = i.pos
     while (j < s.length && s[j] in '0'..'9') ++j
     /**
      * An empty run or one over ten digits fails the whole parse.
      */
     if (j == i.pos || j > i.pos + 10) return null
-    var num = 0
+    var num = 0L
     for (k in i.pos until j) num = num * 10 + (s[k] - '0')
     i.pos = j
     return num
 }
-private fun readExpr(i: Cursor, s: String): Int? {
+private fun readExpr(i: Cursor, s: String): Long? {
     val n = readNumber(i, s) ?: return null
     var expr = n
     // Evaluation runs left to right, so "5-2+1" gives 3 and then 4.

@@ -23,5 +23,6 @@ class E_re_wa_lzTest {
         assertEquals("Impossible", run(""))
         assertEquals("Impossible", run("12+3"))
         assertEquals("Impossible", run("12345678901=12345678901"))
+        assertEquals("Impossible", run("4294967296=0"))
     }
 }
