@@ -18,8 +18,7 @@ private fun readNumber(i: Cursor, s: String): Long? {
     return num
 }
 private fun readExpr(i: Cursor, s: String): Long? {
-    val n = readNumber(i, s) ?: return null
-    var expr = n
+    var expr = readNumber(i, s) ?: return null
     // Evaluation runs left to right, so "5-2+1" gives 3 and then 4.
     while (i.pos < s.length) {
         if (s[i.pos] == '+' || s[i.pos] == '-') {
