@@ -49,7 +49,7 @@ fun main() {
     else {
         var ans: String? = null
         // Try moving a single digit to every other position.
-        l1@ for (pos in s.indices) if (s[pos] in '0'..'9') for (i in s.indices) {
+        search@ for (pos in s.indices) if (s[pos] in '0'..'9') for (i in s.indices) {
             val t = StringBuilder().run {
                 append(s.substring(0, pos))
                 append(s.substring(pos + 1, s.length))
@@ -61,7 +61,7 @@ fun main() {
             if (validate(t)) {
                 ans = t
                 // The first balancing move found is the one printed.
-                break@l1
+                break@search
             }
         }
         if (ans == null) {
